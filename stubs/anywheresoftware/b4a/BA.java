@@ -3,10 +3,10 @@ package anywheresoftware.b4a;
 
 public class BA {
 
-/**
- * Gives a number as a string that Double.parseDouble reads back to the same number.
- */
-public static String NumberToString(double value) {
-return String.valueOf(value);
-}
+    /**
+     * Gives a number as a string that Double.parseDouble reads back to the same number.
+     */
+    public static String NumberToString(double value) {
+        return String.valueOf(value);
+    }
 }
