@@ -144,7 +144,7 @@ views.get("upsidedownpyramid531fullhousebutton").vw.setLeft((int)(views.get("gam
 views.get("upsidedownpyramid531fullhousebutton").vw.setTop((int)((views.get("pyramid135fullhousebutton").vw.getHeight() + views.get("pyramid135fullhousebutton").vw.getTop()) + Double.parseDouble(Space)));
 ((LayoutBuilder.DesignerTextSizeMethod)views.get("upsidedownpyramid531fullhousebutton").vw).setTextSize((float)(Double.parseDouble("18") * Double.parseDouble(NormalTextSize)));
 // The key is spelled "sandwich313fullhouebutton" and must match the view name exactly, including
-// at line 126 where the next row refers to it.
+// at line 156 where the next row refers to it.
 views.get("sandwich313fullhouebutton").vw.setWidth((int)(views.get("gametypespanel").vw.getWidth() - (20d * scale)));
 views.get("sandwich313fullhouebutton").vw.setHeight((int)(Double.parseDouble(ButtonHeight)));
 views.get("sandwich313fullhouebutton").vw.setLeft((int)(views.get("gametypespanel").vw.getWidth() / 2d - views.get("sandwich313fullhouebutton").vw.getWidth() / 2));

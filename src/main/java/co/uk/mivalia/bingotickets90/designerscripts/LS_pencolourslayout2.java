@@ -187,7 +187,7 @@ views.get("closeoptionsbutton").vw.setWidth((int)(0.5 * width));
 views.get("closeoptionsbutton").vw.setHeight((int)(Double.parseDouble(maxheight)));
 views.get("closeoptionsbutton").vw.setLeft((int)(views.get("panel1").vw.getWidth() / 2.0 - views.get("closeoptionsbutton").vw.getWidth() / 2));
 // The close button is the last of the twelve rows counted in the panel height. Moving it lower or
-// adding another row below it would push it past the panel's bottom edge unless line 17 is changed
+// adding another row below it would push it past the panel's bottom edge unless line 29 is changed
 // to match.
 views.get("closeoptionsbutton").vw.setTop((int)((views.get("usesamecolourcheckbox").vw.getTop()) + views.get("usesamecolourcheckbox").vw.getHeight() + ((double)Double.parseDouble(seperatoroffset))));
 ((LayoutBuilder.DesignerTextSizeMethod)views.get("closeoptionsbutton").vw).setTextSize((float)(((double) (Double.parseDouble("18"))) * ((double)Double.parseDouble(textscale))));
