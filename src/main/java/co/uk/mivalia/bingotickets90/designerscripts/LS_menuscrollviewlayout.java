@@ -10,7 +10,7 @@ import java.util.LinkedHashMap;
  * returns null and the call throws.
  */
 public class LS_menuscrollviewlayout {
-public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> killme,int width, int height, float scale) {
+public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views,int width, int height, float scale) {
 LayoutBuilder.setScaleRate(0.3);
 String menurowheight = BA.NumberToString(65d * scale);
         String menurowspacing = BA.NumberToString(2d * scale);
@@ -22,11 +22,11 @@ String menurowheight = BA.NumberToString(65d * scale);
         if (Double.parseDouble(allmenuheight) > height * 1d) {
             allmenuheight = BA.NumberToString(height * 1d);
         }
-        killme.get("menuscrollview").vw.setHeight((int) (Double.parseDouble(allmenuheight)));
-        killme.get("menuscrollview").vw.setWidth((int) (width * 0.6));
+        views.get("menuscrollview").vw.setHeight((int) (Double.parseDouble(allmenuheight)));
+        views.get("menuscrollview").vw.setWidth((int) (width * 0.6));
         // Top is computed from the height already set, so setHeight must come first.
-        killme.get("menuscrollview").vw.setTop((int) (height * 1d / 2 - ((killme.get("menuscrollview").vw.getHeight()) / 2)));
+        views.get("menuscrollview").vw.setTop((int) (height * 1d / 2 - ((views.get("menuscrollview").vw.getHeight()) / 2)));
         // Left reads the width just set, so setWidth must run before this.
-        killme.get("menuscrollview").vw.setLeft((int) (width * 1d / 2 - ((killme.get("menuscrollview").vw.getWidth()) / 2)));
+        views.get("menuscrollview").vw.setLeft((int) (width * 1d / 2 - ((views.get("menuscrollview").vw.getWidth()) / 2)));
 }
 }

@@ -10,7 +10,7 @@ import java.util.LinkedHashMap;
  * LS_newticketslayout.
  */
 public class LS_newticketsscrollviewlayout {
-public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> killme,int width, int height, float scale) {
+public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views,int width, int height, float scale) {
 LayoutBuilder.setScaleRate(0.3);
 String rowheight = BA.NumberToString(65d * scale);
         String rowspacing = BA.NumberToString(2d * scale);
@@ -23,11 +23,11 @@ String rowheight = BA.NumberToString(65d * scale);
             allmenuheight = BA.NumberToString(height * 1d);
         }
 
-        killme.get("newticketsscrollview").vw.setHeight((int) (Double.parseDouble(allmenuheight)));
-        killme.get("newticketsscrollview").vw.setWidth((int) (width * 0.6));
+        views.get("newticketsscrollview").vw.setHeight((int) (Double.parseDouble(allmenuheight)));
+        views.get("newticketsscrollview").vw.setWidth((int) (width * 0.6));
         // Top uses the height just set, so the order of the setters matters.
-        killme.get("newticketsscrollview").vw.setTop((int) (height * 1d / 2 - ((killme.get("newticketsscrollview").vw.getHeight()) / 2)));
+        views.get("newticketsscrollview").vw.setTop((int) (height * 1d / 2 - ((views.get("newticketsscrollview").vw.getHeight()) / 2)));
         // Left uses the width just set, giving a 20% margin on each side.
-        killme.get("newticketsscrollview").vw.setLeft((int) (width * 1d / 2 - ((killme.get("newticketsscrollview").vw.getWidth()) / 2)));
+        views.get("newticketsscrollview").vw.setLeft((int) (width * 1d / 2 - ((views.get("newticketsscrollview").vw.getWidth()) / 2)));
 }
 }

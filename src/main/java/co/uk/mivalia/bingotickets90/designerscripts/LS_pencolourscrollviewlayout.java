@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
  * Sizes and centres the pen-colour scroll view for twelve rows, capped at the screen height.
  */
 public class LS_pencolourscrollviewlayout {
-public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> killme,int width, int height, float scale) {
+public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views,int width, int height, float scale) {
 LayoutBuilder.setScaleRate(0.3);
 String rowheight = BA.NumberToString(65d * scale);
         String rowspacing = BA.NumberToString(2d * scale);
@@ -23,10 +23,10 @@ String rowheight = BA.NumberToString(65d * scale);
             allmenuheight = BA.NumberToString(height * 1d);
         }
 
-        killme.get("pencolourscrollview").vw.setHeight((int) (Double.parseDouble(allmenuheight)));
-        killme.get("pencolourscrollview").vw.setWidth((int) (width * 0.6));
+        views.get("pencolourscrollview").vw.setHeight((int) (Double.parseDouble(allmenuheight)));
+        views.get("pencolourscrollview").vw.setWidth((int) (width * 0.6));
         // Top reads the height just set, so setHeight must run first.
-        killme.get("pencolourscrollview").vw.setTop((int) (height * 1d / 2 - ((killme.get("pencolourscrollview").vw.getHeight()) / 2)));
-        killme.get("pencolourscrollview").vw.setLeft((int) (width * 1d / 2 - ((killme.get("pencolourscrollview").vw.getWidth()) / 2)));
+        views.get("pencolourscrollview").vw.setTop((int) (height * 1d / 2 - ((views.get("pencolourscrollview").vw.getHeight()) / 2)));
+        views.get("pencolourscrollview").vw.setLeft((int) (width * 1d / 2 - ((views.get("pencolourscrollview").vw.getWidth()) / 2)));
 }
 }
