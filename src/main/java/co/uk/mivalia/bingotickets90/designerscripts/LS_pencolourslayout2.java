@@ -30,10 +30,10 @@ views.get("panel1").vw.setHeight((int)(Double.parseDouble(maxheight) * 12d + Dou
 // Measures how far the screen exceeds a 320x430 reference at this scale. For example, 640x860 at
 // scale 1 gives 1500/750 - 1 = 1, and 320x430 gives 0. Because width and height are never
 // negative, the result is never below -1.
-String scaleuofm = BA.NumberToString(((1d * width) + (1d * height)) / ((320d * scale) + (430d * scale)) - 1d);
+String ratio = BA.NumberToString(((1d * width) + (1d * height)) / ((320d * scale) + (430d * scale)) - 1d);
 // Only half of the size difference is applied to text, so textscale is 1.5 in the 640x860 example
-// above. Because scaleuofm is never below -1, textscale never drops below 0.5.
-String textscale = BA.NumberToString(1d + (Double.parseDouble("0.5") * Double.parseDouble(scaleuofm)));
+// above. Because ratio is never below -1, textscale never drops below 0.5.
+String textscale = BA.NumberToString(1d + (Double.parseDouble("0.5") * Double.parseDouble(ratio)));
 // The label spans the panel minus 10*scale on each side. Its left edge is the reference for the
 // left and right colour columns.
 views.get("markingcolourlabel").vw.setWidth((int)(views.get("panel1").vw.getWidth() - (20d * scale)));
