@@ -15,15 +15,15 @@ LayoutBuilder.setScaleRate(0.3);
 String rowheight = BA.NumberToString(65d * scale);
         String rowspacing = BA.NumberToString(2d * scale);
         // Five rows, four gaps and 20 padding: 353 at scale 1.
-        String allmenuheight = BA.NumberToString((Double.parseDouble(rowheight) * 5)
+        String scrollheight = BA.NumberToString((Double.parseDouble(rowheight) * 5)
                     + (4 * Double.parseDouble(rowspacing))
                     + (20d * scale));
         // never taller than the screen
-        if (Double.parseDouble(allmenuheight) > height * 1d) {
-            allmenuheight = BA.NumberToString(height * 1d);
+        if (Double.parseDouble(scrollheight) > height * 1d) {
+            scrollheight = BA.NumberToString(height * 1d);
         }
 
-        views.get("newticketsscrollview").vw.setHeight((int) (Double.parseDouble(allmenuheight)));
+        views.get("newticketsscrollview").vw.setHeight((int) (Double.parseDouble(scrollheight)));
         views.get("newticketsscrollview").vw.setWidth((int) (width * 0.6));
         // Top uses the height just set, so the order of the setters matters.
         views.get("newticketsscrollview").vw.setTop((int) (height * 1d / 2 - ((views.get("newticketsscrollview").vw.getHeight()) / 2)));
