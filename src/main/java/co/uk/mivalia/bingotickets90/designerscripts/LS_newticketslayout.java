@@ -26,9 +26,8 @@ String rowheight = BA.NumberToString(65d * scale);
         // With a 320x430 reference at scale 1, a 640x860 screen gives 1500/750 - 1 = 1, so
         // fontscale is 1.5 and text is 27; a screen smaller than the reference gives a fontscale
         // below 1.
-        String widthscale = portraitscale;
         double increasefontscale = 0.5;
-        String fontscale = BA.NumberToString(1.0 + (Double.parseDouble(widthscale) * increasefontscale));
+        String fontscale = BA.NumberToString(1.0 + (Double.parseDouble(portraitscale) * increasefontscale));
 
         // Ten units of margin each side, from the panel width set above.
         views.get("instructionslabel").vw.setWidth((int) (views.get("newticketspanel").vw.getWidth() - (20d * scale)));
