@@ -16,8 +16,7 @@ public class LS_gametypeslayout {
 public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
 // This value is handed to LayoutBuilder before any view is sized. The text sizes set below follow
 // it.
-double ScaleRate = 0.3;
-LayoutBuilder.setScaleRate(ScaleRate);
+LayoutBuilder.setScaleRate(0.3);
 // The button height and the gap are kept as strings and parsed back to double wherever they are
 // used. Every row, including the close button, shares the same height.
 String ButtonHeight = BA.NumberToString(65d * scale);
